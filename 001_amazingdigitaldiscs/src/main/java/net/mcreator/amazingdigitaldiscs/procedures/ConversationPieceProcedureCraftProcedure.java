@@ -1,0 +1,148 @@
+package net.mcreator.amazingdigitaldiscs.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.amazingdigitaldiscs.AmazingDigitalDiscsMod;
+import net.mcreator.amazingdigitaldiscs.init.AmazingDigitalDiscsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Right-click crafting at a block from the forge:blocks/recorder tag. Hold a blank disc and a
+ * Conversation Piece sheet, one in each hand. Both are taken at once, four notes play in turn, and
+ * then CONVERSATION_PIECE is given.
+ */
+@Mod.EventBusSubscriber
+public class ConversationPieceProcedureCraftProcedure {
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// RightClickBlock fires once for each hand. Only the pass whose hand equals m_7655_() goes
+		// on, so a single click crafts no more than once.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	/**
+	 * The event parameter is never read in the body, so passing null behaves the same as a real
+	 * event.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Every tag lookup picks its own random member, so with a multi-member tag the checks can
+		// disagree from call to call. An empty tag falls back to Blocks.f_50016_ or
+		// Items.f_41852_. Disc in m_21205_ with sheet in m_21206_ passes, and so does the swapped
+		// arrangement.
+		if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:blocks/recorder"))).getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_) == world
+				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+						.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+								.m_41720_() == AmazingDigitalDiscsModItems.CONVERSATION_PIECE_SHEET.get())
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+								.m_41720_() == ForgeRegistries.ITEMS.tags()
+										.getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc")))
+										.getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)
+								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+										.m_41720_() == AmazingDigitalDiscsModItems.CONVERSATION_PIECE_SHEET.get()))) {
+			// The disc and sheet are taken right away, before any delay, so clicking again
+			// mid-sequence needs another pair. Matching is by item only. The disc item is drawn
+			// from the tag once more here.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags()
+						.getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)));
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AmazingDigitalDiscsModItems.CONVERSATION_PIECE_SHEET.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// The burst is placed one block above the clicked position, offset 0.4 along x and z.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123758_, (x + 0.4), (y + 1), (z + 0.4), 2, 0.1, 0.1, 0.1, 0.5);
+			// Either branch plays the same banjo note; m_5776_() just selects the call used.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// Delays are cumulative because each queueServerWork(10, ...) is queued only when its
+			// parent runs: banjo at 0, flute at 10, harp at 20, xylophone plus reward at 30.
+			AmazingDigitalDiscsMod.queueServerWork(10, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123758_, (x + 0.4), (y + 1), (z + 0.4), 2, 0.1, 0.1, 0.1, 0.5);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				AmazingDigitalDiscsMod.queueServerWork(10, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123758_, (x + 0.4), (y + 1), (z + 0.4), 2, 0.1, 0.1, 0.1, 0.5);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z,
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					AmazingDigitalDiscsMod.queueServerWork(10, () -> {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123758_, (x + 0.4), (y + 1), (z + 0.4), 2, 0.1, 0.1, 0.1, 0.5);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.note_block.xylophone")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("block.note_block.xylophone")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						// giveItemToPlayer drops any part that does not fit at the player's
+						// position.
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(AmazingDigitalDiscsModItems.CONVERSATION_PIECE.get());
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					});
+				});
+			});
+		}
+	}
+}
