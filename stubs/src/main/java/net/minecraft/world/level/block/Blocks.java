@@ -1,0 +1,6 @@
+/* Stand-in for the game's Blocks: air. */
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block();
+}
