@@ -201,7 +201,7 @@ public class Launcher {
 		} catch (IllegalArgumentException e) {
 			out.append("error: ").append(e.getMessage()).append('\n');
 		} catch (RuntimeException e) {
-			out.append("error: can't read \"").append(line).append("\": ").append(e).append('\n');
+			out.append("error: \"").append(line.trim()).append("\" failed: ").append(e).append('\n');
 		}
 		StringBuilder heard = new StringBuilder();
 		level.log.subList(seen, level.log.size()).forEach(event -> heard.append(event).append('\n'));
