@@ -10,14 +10,22 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
 /** The mod as the game loads it, played by a player in a fresh level for each test. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AmazingDigitalDiscsModTest {
 	private Launcher game;
 
@@ -92,6 +100,27 @@ class AmazingDigitalDiscsModTest {
 	@Test
 	void craftsConversationPieceWithTheHandsSwapped() {
 		assertCrafts("amazing_digital_discs:conversation_piece_sheet", "minecraft:music_disc_13", "amazing_digital_discs:conversation_piece");
+	}
+
+	@Test
+	@Order(Integer.MAX_VALUE) // the blank disc tag stays widened for the rest of the run
+	void eachCraftTakesTheHeldBlankDiscWhenAnotherModAddsOneToTheTag() {
+		ForgeRegistry<Item> items = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;
+		ResourceLocation otherDisc = new ResourceLocation("other_mod:blank_disc");
+		items.register(otherDisc, new Item(new Item.Properties()));
+		items.addToTag(new ResourceLocation("forge:music/blank_disc"), items.getValue(otherDisc));
+		for (String disc : List.of("all_of_it", "conversation_piece")) {
+			newLevel();
+			game.run("hold main minecraft:music_disc_13 41");
+			game.run("hold off amazing_digital_discs:" + disc + "_sheet 41");
+			for (int click = 0; click < 40; click++)
+				game.run("click 0 64 0");
+			game.run("tick 30");
+			List<String> inventory = lines("inventory");
+			long given = inventory.stream().filter(line -> line.endsWith(":" + disc + " x1")).count();
+			assertTrue(inventory.containsAll(List.of("slot 0: minecraft:music_disc_13 x" + (41 - given),
+					"off hand: amazing_digital_discs:" + disc + "_sheet x" + (41 - given))), disc + ": " + inventory);
+		}
 	}
 
 	@Test

@@ -71,10 +71,10 @@ public class AllOfItProcedureCraftProcedure {
 										.m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get()))) {
 			// Inputs are taken before the delayed steps, so a second click during the sequence
 			// needs a second disc and sheet. The predicate matches by item alone. The disc item is
-			// drawn from the tag again here.
+			// the one held in the hand without the sheet.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags()
-						.getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)));
+				ItemStack _setstack = new ItemStack(
+						(_player.m_21205_().m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get() ? _player.m_21206_() : _player.m_21205_()).m_41720_());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {

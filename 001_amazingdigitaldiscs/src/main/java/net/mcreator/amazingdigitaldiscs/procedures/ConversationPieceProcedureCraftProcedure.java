@@ -71,11 +71,11 @@ public class ConversationPieceProcedureCraftProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 										.m_41720_() == AmazingDigitalDiscsModItems.CONVERSATION_PIECE_SHEET.get()))) {
 			// The disc and sheet are taken right away, before any delay, so clicking again
-			// mid-sequence needs another pair. Matching is by item only. The disc item is drawn
-			// from the tag once more here.
+			// mid-sequence needs another pair. Matching is by item only. The disc item is the one
+			// held in the hand without the sheet.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags()
-						.getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)));
+				ItemStack _setstack = new ItemStack(
+						(_player.m_21205_().m_41720_() == AmazingDigitalDiscsModItems.CONVERSATION_PIECE_SHEET.get() ? _player.m_21206_() : _player.m_21205_()).m_41720_());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
