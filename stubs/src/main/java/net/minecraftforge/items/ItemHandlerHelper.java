@@ -1,6 +1,7 @@
 /* Stand-in for Forge's ItemHandlerHelper. */
 package net.minecraftforge.items;
 
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,7 +10,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		ItemStack[] slots = player.m_150109_().items;
 		for (boolean intoEmpty : new boolean[] { false, true })
-			for (int slot = 0; slot < 36 && !stack.isEmpty(); slot++) {
+			for (int slot = 0; slot < Inventory.OFF_HAND && !stack.isEmpty(); slot++) {
 				if (intoEmpty && slots[slot].isEmpty())
 					slots[slot] = new ItemStack(stack.m_41720_(), 0);
 				else if (slots[slot].isEmpty() || slots[slot].m_41720_() != stack.m_41720_())
