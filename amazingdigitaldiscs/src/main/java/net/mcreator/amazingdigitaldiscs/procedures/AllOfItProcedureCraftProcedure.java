@@ -15,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -59,27 +60,25 @@ public class AllOfItProcedureCraftProcedure {
 		// or the reverse.
 		if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:blocks/recorder"))).getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_) == world
 				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)
-						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get())
-						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == ForgeRegistries.ITEMS.tags()
 										.getTag(ItemTags.create(new ResourceLocation("forge:music/blank_disc")))
 										.getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)
-								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get()))) {
 			// Inputs are taken before the delayed steps, so a second click during the sequence
 			// needs a second disc and sheet. The predicate matches by item alone. The disc item is
 			// the one held in the hand without the sheet.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(
-						(_player.m_21205_().m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get() ? _player.m_21206_() : _player.m_21205_()).m_41720_());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				Item _disc = (_player.m_21205_().m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get() ? _player.m_21206_() : _player.m_21205_()).m_41720_();
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == _disc, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == AmazingDigitalDiscsModItems.ALL_OF_IT_SHEET.get(), 1, _player.f_36095_.m_39730_());
 			}
 			// (x + 0.4, y + 1, z + 0.4) sits one block above the clicked position and 0.4 in on
 			// both horizontal axes.
